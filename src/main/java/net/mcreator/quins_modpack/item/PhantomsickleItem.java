@@ -1,0 +1,11 @@
+package net.mcreator.quins_modpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PhantomsickleItem extends SwordItem {
+	public PhantomsickleItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
