@@ -52,8 +52,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			super.register(name, supplier);
-			return new DeferredItem<>(registry, namespace + ":" + name);
+			return new DeferredItem<>(registry, super.register(name, supplier).id);
 		}
 	}
 
@@ -64,8 +63,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			super.register(name, supplier);
-			return new DeferredBlock<>(registry, namespace + ":" + name);
+			return new DeferredBlock<>(registry, super.register(name, supplier).id);
 		}
 	}
 }
