@@ -34,14 +34,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(name, supplier);
-		return new DeferredHolder<>(registry, namespace + ":" + name);
+		String id = namespace + ":" + name;
+		entries.put(id, supplier);
+		return new DeferredHolder<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((name, supplier) -> registry.put(namespace + ":" + name, supplier.get()));
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});
 	}
 
